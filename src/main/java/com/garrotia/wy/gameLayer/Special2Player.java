@@ -1,0 +1,4 @@
+package com.garrotia.wy.gameLayer;
+
+public class Special2Player extends PlayMainLayer {
+}

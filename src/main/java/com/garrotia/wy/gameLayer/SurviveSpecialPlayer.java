@@ -1,0 +1,4 @@
+package com.garrotia.wy.gameLayer;
+
+public class SurviveSpecialPlayer extends PlayMainLayer {
+}
