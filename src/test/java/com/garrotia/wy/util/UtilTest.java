@@ -105,13 +105,13 @@ public class UtilTest {
 	@Test
 	public void roleComparatorOrdersMonstersByY() {
 		List<MonsterSprite> monsters = new ArrayList<MonsterSprite>();
-		for (float y : new float[] { 300, 20, 150 }) {
+		for (float y : new float[] { 300, 20.5f, 20, 150 }) {
 			MonsterSprite monster = new MonsterSprite();
 			monster.setPosition(0, y);
 			monsters.add(monster);
 		}
 		Collections.sort(monsters, new RoleComparator());
 		assertEquals(20f, monsters.get(0).getPositionY(), 0);
-		assertEquals(300f, monsters.get(2).getPositionY(), 0);
+		assertEquals(300f, monsters.get(3).getPositionY(), 0);
 	}
 }
