@@ -93,11 +93,9 @@ public class Tools {
 	public static boolean isArraylistContansNumber(List<Integer> list,
 			int number) {
 		boolean result = false;
-		int _number = 0;
 		// An empty list gives false. A null element throws when it is unboxed.
 		for (int i = 0; i < list.size(); i++) {
-			_number = list.get(i);
-			if (_number == number) {
+			if (list.get(i) == number) {
 				result = true;
 				break;
 			}
@@ -109,9 +107,7 @@ public class Tools {
 		float dx = x1 - x2;
 		float dy = y1 - y2;
 		// This is the Euclidean distance. For example, (0,0) and (3,4) give 5.
-		float distance = (float) Math.sqrt((Math.pow(dx, 2) + Math.pow(dy, 2)));
-
-		return distance;
+		return (float) Math.sqrt(Math.pow(dx, 2) + Math.pow(dy, 2));
 
 	}
 
