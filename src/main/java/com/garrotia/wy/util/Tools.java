@@ -37,36 +37,36 @@ public class Tools {
 		PrefUtil.clear();
 	}
 
-	public static void saveInt(String key, int _number) {
-		PrefUtil.setIntPref(key, _number);
+	public static void saveInt(String key, int value) {
+		PrefUtil.setIntPref(key, value);
 	}
 
-	public static void saveLong(String key, long _long) {
-		PrefUtil.setLongPref(key, _long);
+	public static void saveLong(String key, long value) {
+		PrefUtil.setLongPref(key, value);
 	}
 
 	public static void saveBoolean(String key, boolean value) {
 		PrefUtil.setBoolPref(key, value);
 	}
 
-	public static void saveString(String key, String _defaultvalue) {
-		PrefUtil.setStringPref(key, _defaultvalue);
+	public static void saveString(String key, String value) {
+		PrefUtil.setStringPref(key, value);
 	}
 
-	public static int loadInt(String key, int _de) {
-		return PrefUtil.getIntPref(key, _de);
+	public static int loadInt(String key, int defaultValue) {
+		return PrefUtil.getIntPref(key, defaultValue);
 	}
 
-	public static long loadLong(String key, long _de) {
-		return PrefUtil.getLongPref(key, _de);
+	public static long loadLong(String key, long defaultValue) {
+		return PrefUtil.getLongPref(key, defaultValue);
 	}
 
-	public static boolean loadBoolean(String key, boolean _de) {
-		return PrefUtil.getBoolPref(key, _de);
+	public static boolean loadBoolean(String key, boolean defaultValue) {
+		return PrefUtil.getBoolPref(key, defaultValue);
 	}
 
-	public static String loadString(String key, String _de) {
-		return PrefUtil.getStringPref(key, _de);
+	public static String loadString(String key, String defaultValue) {
+		return PrefUtil.getStringPref(key, defaultValue);
 	}
 
 	public static void setScaleNodePosition(Node node, float stand_x,
@@ -111,12 +111,12 @@ public class Tools {
 
 	}
 
-	public static int getIndex(int[] array, int z) {
+	public static int getIndex(int[] array, int value) {
 		int result = 0;
-		// The loop does not stop at a match, so this returns the last matching index. When z is
+		// The loop does not stop at a match, so this returns the last matching index. When value is
 		// absent it returns 0, the same as a match at index 0.
 		for (int i = 0; i < array.length; i++) {
-			if (array[i] == z) {
+			if (array[i] == value) {
 				result = i;
 			}
 		}
