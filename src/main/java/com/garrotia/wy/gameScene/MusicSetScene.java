@@ -7,12 +7,12 @@ import com.wiyun.engine.nodes.Scene;
 import com.ypy.wy.gameactivit.ddhActivity;
 
 public class MusicSetScene extends Scene {
-	private MusicSetLayer choice_Layer;
+	private MusicSetLayer music_Layer;
 
 	public MusicSetScene() {
 		ddhActivity.scene_states = 2;
-		choice_Layer = new MusicSetLayer();
-		addChild(choice_Layer);
+		music_Layer = new MusicSetLayer();
+		addChild(music_Layer);
 		// The back press only logs. The settings layer gets no back handling from this scene.
 		this.autoRelease(true);
 	}
