@@ -22,7 +22,6 @@ public class GameMainMenuScene extends Scene {
 		// Forwards the back press to the layer only while its exi field is null. Either way the
 		// press is reported as handled.
 		if (menu_Layer.exi == null)
-
 			menu_Layer.onBackButton();
 		return true;
 	}
