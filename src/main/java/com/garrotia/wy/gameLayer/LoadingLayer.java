@@ -12,7 +12,7 @@ public class LoadingLayer extends Layer {
 	public LoadingLayer() {
 		Sound.loadMusicEffect(Sound.music_effectId);
 		Sound.loadMusicBg(Sound.music_bgId);
-		Sound.setEffctVolmeMax();
+		Sound.setEffectVolumeMax();
 		// Posted, so the loading screen is up before the menu replaces it.
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override

@@ -11,7 +11,7 @@ public class PlayMainLayer extends Layer {
 	/**
 	 * No renderer, so there is nothing to load.
 	 */
-	public boolean isgameloding = false;
+	public boolean isGameLoading = false;
 
 	public static void resetSpecial_Stage_money_number() {
 		special_Stage_money_number = 0;

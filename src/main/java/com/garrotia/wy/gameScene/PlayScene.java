@@ -63,7 +63,7 @@ public class PlayScene extends Scene {
 	public boolean onBackButton() {
 
 		// The game is paused only once loading is over. During loading the press is swallowed.
-		if (!mainLayer.isgameloding) {
+		if (!mainLayer.isGameLoading) {
 			mainLayer.pauseGame();
 		}
 

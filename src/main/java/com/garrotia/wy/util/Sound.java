@@ -55,7 +55,7 @@ public class Sound {
 	public static final int[] music_bgId = { R.raw.mainmenuandlastbg,
 			R.raw.bg1, R.raw.bgdiyu, R.raw.bosscome, R.raw.shopbg,R.raw.bg2 ,R.raw.bg3};
 
-	public static void setEffctVolmeMax() {
+	public static void setEffectVolumeMax() {
 		AudioManager.setEffectVolume(1.0f);
 	}
 

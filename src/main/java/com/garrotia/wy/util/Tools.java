@@ -27,7 +27,7 @@ public class Tools {
 		node.setScaleY(ddhActivity.sprite_ky / ddhActivity.screen_density);
 	}
 
-	public static void printTex2dNUmber() {
+	public static void printTex2dNumber() {
 		Log.e("TextureManager.getInstance().getTextureCount()==",
 				TextureManager.getInstance().getTextureCount() + "");
 
@@ -90,7 +90,7 @@ public class Tools {
 		return (random.nextInt() >>> 1) % (max - min + 1) + min;
 	}
 
-	public static boolean isArraylistContansNumber(List<Integer> list,
+	public static boolean isArrayListContainsNumber(List<Integer> list,
 			int number) {
 		boolean result = false;
 		// An empty list gives false. A null element throws when it is unboxed.

@@ -97,10 +97,10 @@ public class ScreensTest {
 	public void backInPlayPausesUnlessLoading() {
 		((ChoiceMapLayer) layer()).chooseStage(1, 1);
 		PlayMainLayer game = (PlayMainLayer) layer();
-		game.isgameloding = true;
+		game.isGameLoading = true;
 		assertTrue(running().onBackButton());
 		assertFalse(AudioManager.isBackgroundMusicPaused());
-		game.isgameloding = false;
+		game.isGameLoading = false;
 		assertTrue(running().onBackButton());
 		assertTrue(AudioManager.isBackgroundMusicPaused());
 	}

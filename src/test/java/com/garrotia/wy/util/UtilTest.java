@@ -93,12 +93,12 @@ public class UtilTest {
 		}
 		assertEquals(new HashSet<Integer>(Arrays.asList(3, 4, 5)), ints);
 		assertEquals(new HashSet<Float>(Arrays.asList(-1f, 0f, 1f)), floats);
-		assertTrue(Tools.isArraylistContansNumber(Arrays.asList(4, 8), 8));
-		assertFalse(Tools.isArraylistContansNumber(Arrays.asList(4, 8), 5));
+		assertTrue(Tools.isArrayListContainsNumber(Arrays.asList(4, 8), 8));
+		assertFalse(Tools.isArrayListContainsNumber(Arrays.asList(4, 8), 5));
 		assertEquals(5f, Tools.getDoubleDistance(0, 0, 3, 4), 0);
 		assertEquals(2, Tools.getIndex(new int[] { 9, 7, 9 }, 9));
 		assertEquals(0, Tools.getIndex(new int[] { 9, 7 }, 1));
-		Tools.printTex2dNUmber();
+		Tools.printTex2dNumber();
 		assertEquals("0", ShadowLog.getLogsForTag("TextureManager.getInstance().getTextureCount()==").get(0).msg);
 	}
 
